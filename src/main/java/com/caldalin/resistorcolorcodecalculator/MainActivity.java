@@ -919,7 +919,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // separately, so orange/orange/yellow gives (3*10+3)*10 = 330 shown as "330.0 KΩ". The
         // multiplier fields hold only the mantissa of the scale (1, 10 or 100) when a K, M or G
         // unit is set.
-        resistance = (firstDigit * 10 + secondDigit) * multiplier;
+        // Rounded to hundredths, the finest step silver gives, so a gold or silver multiplier shows
+        // e.g. "4.7" rather than float noise; the five- and six-band values are rounded the same way.
+        resistance = Math.round((firstDigit * 10 + secondDigit) * multiplier * 100) / 100f;
         // String.valueOf on a float always prints a decimal point, so whole values appear as e.g.
         // "47.0".
         value.setText(String.valueOf(resistance) + " " + multiplierUnit + "\u2126 " + "\u00B1" + tolerance );
@@ -927,12 +929,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Five-band value uses three digits: brown/black/black with red multiplier gives
         // (1*100+0*10+0)*100 = 10000.0 Ω. All three band sets are recomputed on every selection,
         // whichever spinner fired.
-        resistance5 = (firstDigit5 * 100 + secondDigit5 * 10 + thirdDigit5) * multiplier5;
+        resistance5 = Math.round((firstDigit5 * 100 + secondDigit5 * 10 + thirdDigit5) * multiplier5 * 100) / 100f;
         value_5.setText(String.valueOf(resistance5) + " " + multiplierUnit5 + "\u2126 " + "\u00B1" + tolerance5);
 
         // Same three-digit formula as the five-band case, with the temperature coefficient
         // appended after "@".
-        resistance6 = (firstDigit6 * 100 + secondDigit6 * 10 + thirdDigit6) * multiplier6;
+        resistance6 = Math.round((firstDigit6 * 100 + secondDigit6 * 10 + thirdDigit6) * multiplier6 * 100) / 100f;
         value_6.setText(String.valueOf(resistance6) + " " + multiplierUnit6 + "\u2126 " + "\u00B1" + tolerance6 + " @" + tempCoefficient6);
     }
 

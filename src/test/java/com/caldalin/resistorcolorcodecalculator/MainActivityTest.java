@@ -123,6 +123,14 @@ public class MainActivityTest {
     }
 
     @Test
+    public void goldAfterKiloDropsTheUnitAndPrintsNoFloatNoise() {
+        choose(FOUR, 3, 6, 3);
+        assertEquals("47.0 K\u2126 \u00B11%", text(R.id.value));
+        choose(new int[] {R.id.spinner3}, 10);
+        assertEquals("4.7 \u2126 \u00B11%", text(R.id.value));
+    }
+
+    @Test
     public void fourBandsBlackIsTheLastSecondDigitAndMeansZero() {
         choose(FOUR, 0, 9, 2);
         assertEquals("1000.0 \u2126 \u00B11%", text(R.id.value));
