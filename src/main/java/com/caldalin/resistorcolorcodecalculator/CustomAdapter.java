@@ -13,13 +13,11 @@ import android.widget.TextView;
  * spinner and in its drop-down.
  */
 public class CustomAdapter extends BaseAdapter {
-    Context context;
     int colors[];
     String colorNames[];
     LayoutInflater inflater;
 
     public CustomAdapter(Context applicationContext, int[] colors, String[] colorNames) {
-        this.context = applicationContext;
         this.colors = colors;
         this.colorNames = colorNames;
         inflater = LayoutInflater.from(applicationContext);
