@@ -231,7 +231,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             try {
                 Intent anotherintent = new Intent(Intent.ACTION_SEND);
                 anotherintent.setType("text/plain");
-                String sub = "NCERT CLASS 10 MATHS SOLUTION";
+                String sub = "Resistor Color Code Calculator";
                 anotherintent.putExtra(Intent.EXTRA_SUBJECT, sub);
                 String shareApp = "https://play.google.com/store/apps/details?id=com.caldalin.resistorcolorcodecalculator";
                 anotherintent.putExtra(Intent.EXTRA_TEXT, shareApp + "\n\n");
