@@ -43,8 +43,8 @@ public class CustomAdapter extends BaseAdapter {
         if (view == null) {
             view = inflater.inflate(R.layout.custom_spinner_items, viewGroup, false);
         }
-        ImageView icon = (ImageView) view.findViewById(R.id.imageView);
-        TextView names = (TextView) view.findViewById(R.id.textView);
+        ImageView icon = view.findViewById(R.id.imageView);
+        TextView names = view.findViewById(R.id.textView);
         icon.setImageResource(colors[i]);
         names.setText(colorNames[i]);
         return view;

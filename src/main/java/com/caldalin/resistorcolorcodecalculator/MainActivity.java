@@ -51,7 +51,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         MobileAds.initialize(this);
         loadAds();
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Resistor Color Code Calculator");
 
         setSupportActionBar(toolbar);
@@ -67,10 +67,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // The four stubs share one container area; each layout is inflated once here and only
         // visibility changes afterwards, so the views inside stay alive for onItemSelected.
-        final ViewStub stub = (ViewStub) findViewById(R.id.layout_stub);
-        final ViewStub stub1 = (ViewStub) findViewById(R.id.layout_stub_1);
-        final ViewStub stub2 = (ViewStub) findViewById(R.id.layout_stub_2);
-        final ViewStub stub3 = (ViewStub) findViewById(R.id.layout_stub_3);
+        final ViewStub stub = findViewById(R.id.layout_stub);
+        final ViewStub stub1 = findViewById(R.id.layout_stub_1);
+        final ViewStub stub2 = findViewById(R.id.layout_stub_2);
+        final ViewStub stub3 = findViewById(R.id.layout_stub_3);
 
         // Inflated then hidden; the band-count spinner's initial selection makes one of these
         // visible.
@@ -136,7 +136,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // The band spinners share this activity as listener and are told apart by view id in
         // onItemSelected.
-        Spinner spinner1 = (Spinner) findViewById(R.id.spinner1);
+        Spinner spinner1 = findViewById(R.id.spinner1);
         spinner1.setOnItemSelectedListener(this);
 
         // Each CustomAdapter gets a drawable array and a name array of equal length and order;
@@ -144,19 +144,19 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         CustomAdapter customAdapter1 = new CustomAdapter(getApplicationContext(), colors1, colorNames1);
         spinner1.setAdapter(customAdapter1);
 
-        Spinner spinner2 = (Spinner) findViewById(R.id.spinner2);
+        Spinner spinner2 = findViewById(R.id.spinner2);
         spinner2.setOnItemSelectedListener(this);
 
         CustomAdapter customAdapter2 = new CustomAdapter(getApplicationContext(), colors2, colorNames2);
         spinner2.setAdapter(customAdapter2);
 
-        Spinner spinner3 = (Spinner) findViewById(R.id.spinner3);
+        Spinner spinner3 = findViewById(R.id.spinner3);
         spinner3.setOnItemSelectedListener(this);
 
         CustomAdapter customAdapter3 = new CustomAdapter(getApplicationContext(), colors3, colorNames3);
         spinner3.setAdapter(customAdapter3);
 
-        Spinner spinner4 = (Spinner) findViewById(R.id.spinner4);
+        Spinner spinner4 = findViewById(R.id.spinner4);
         spinner4.setOnItemSelectedListener(this);
 
         CustomAdapter customAdapter4 = new CustomAdapter(getApplicationContext(), colors4, colorNames4);
@@ -164,59 +164,59 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // 5 band coding
 
-        Spinner spinner1_5 = (Spinner) findViewById(R.id.spinner1_5);
+        Spinner spinner1_5 = findViewById(R.id.spinner1_5);
         spinner1_5.setOnItemSelectedListener(this);
         CustomAdapter customAdapter1_5 = new CustomAdapter(getApplicationContext(), colors1_5, colorNames1_5);
         spinner1_5.setAdapter(customAdapter1_5);
 
-        Spinner spinner2_5 = (Spinner) findViewById(R.id.spinner2_5);
+        Spinner spinner2_5 = findViewById(R.id.spinner2_5);
         spinner2_5.setOnItemSelectedListener(this);
         CustomAdapter customAdapter2_5 = new CustomAdapter(getApplicationContext(), colors2_5, colorNames2_5);
         spinner2_5.setAdapter(customAdapter2_5);
 
-        Spinner spinner3_5 = (Spinner) findViewById(R.id.spinner3_5);
+        Spinner spinner3_5 = findViewById(R.id.spinner3_5);
         spinner3_5.setOnItemSelectedListener(this);
         CustomAdapter customAdapter3_5 = new CustomAdapter(getApplicationContext(), colors3_5, colorNames3_5);
         spinner3_5.setAdapter(customAdapter3_5);
 
-        Spinner spinner4_5 = (Spinner) findViewById(R.id.spinner4_5);
+        Spinner spinner4_5 = findViewById(R.id.spinner4_5);
         spinner4_5.setOnItemSelectedListener(this);
         CustomAdapter customAdapter4_5 = new CustomAdapter(getApplicationContext(), colors4_5, colorNames4_5);
         spinner4_5.setAdapter(customAdapter4_5);
 
-        Spinner spinner5_5 = (Spinner) findViewById(R.id.spinner5_5);
+        Spinner spinner5_5 = findViewById(R.id.spinner5_5);
         spinner5_5.setOnItemSelectedListener(this);
         CustomAdapter customAdapter5_5 = new CustomAdapter(getApplicationContext(), colors5_5, colorNames5_5);
         spinner5_5.setAdapter(customAdapter5_5);
 
         // 6 band coding
 
-        Spinner spinner1_6 = (Spinner) findViewById(R.id.spinner1_6);
+        Spinner spinner1_6 = findViewById(R.id.spinner1_6);
         spinner1_6.setOnItemSelectedListener(this);
         CustomAdapter customAdapter1_6 = new CustomAdapter(getApplicationContext(), colors1_6, colorNames1_6);
         spinner1_6.setAdapter(customAdapter1_6);
 
-        Spinner spinner2_6 = (Spinner) findViewById(R.id.spinner2_6);
+        Spinner spinner2_6 = findViewById(R.id.spinner2_6);
         spinner2_6.setOnItemSelectedListener(this);
         CustomAdapter customAdapter2_6 = new CustomAdapter(getApplicationContext(), colors2_6, colorNames2_6);
         spinner2_6.setAdapter(customAdapter2_6);
 
-        Spinner spinner3_6 = (Spinner) findViewById(R.id.spinner3_6);
+        Spinner spinner3_6 = findViewById(R.id.spinner3_6);
         spinner3_6.setOnItemSelectedListener(this);
         CustomAdapter customAdapter3_6 = new CustomAdapter(getApplicationContext(), colors3_6, colorNames3_6);
         spinner3_6.setAdapter(customAdapter3_6);
 
-        Spinner spinner4_6 = (Spinner) findViewById(R.id.spinner4_6);
+        Spinner spinner4_6 = findViewById(R.id.spinner4_6);
         spinner4_6.setOnItemSelectedListener(this);
         CustomAdapter customAdapter4_6 = new CustomAdapter(getApplicationContext(), colors4_6, colorNames4_6);
         spinner4_6.setAdapter(customAdapter4_6);
 
-        Spinner spinner5_6 = (Spinner) findViewById(R.id.spinner5_6);
+        Spinner spinner5_6 = findViewById(R.id.spinner5_6);
         spinner5_6.setOnItemSelectedListener(this);
         CustomAdapter customAdapter5_6 = new CustomAdapter(getApplicationContext(), colors5_6, colorNames5_6);
         spinner5_6.setAdapter(customAdapter5_6);
 
-        Spinner spinner6_6 = (Spinner) findViewById(R.id.spinner6_6);
+        Spinner spinner6_6 = findViewById(R.id.spinner6_6);
         spinner6_6.setOnItemSelectedListener(this);
         CustomAdapter customAdapter6_6 = new CustomAdapter(getApplicationContext(), colors6_6, colorNames6_6);
         spinner6_6.setAdapter(customAdapter6_6);
@@ -293,26 +293,26 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Views are looked up on every selection because the band layouts are inflated from stubs
         // in onCreate; all three layouts are inflated there, so every id here resolves regardless
         // of which band count is visible.
-        band_one = (ImageView) findViewById(R.id.band_one);
-        band_two = (ImageView) findViewById(R.id.band_two);
-        band_three = (ImageView) findViewById(R.id.band_three);
-        band_four = (ImageView) findViewById(R.id.band_four);
-        value = (TextView) findViewById(R.id.value);
+        band_one = findViewById(R.id.band_one);
+        band_two = findViewById(R.id.band_two);
+        band_three = findViewById(R.id.band_three);
+        band_four = findViewById(R.id.band_four);
+        value = findViewById(R.id.value);
 
-        band_one_5 = (ImageView) findViewById(R.id.band_one_5);
-        band_two_5 = (ImageView) findViewById(R.id.band_two_5);
-        band_three_5 = (ImageView) findViewById(R.id.band_three_5);
-        band_four_5 = (ImageView) findViewById(R.id.band_four_5);
-        band_five_5 = (ImageView) findViewById(R.id.band_five_5);
-        value_5 = (TextView) findViewById(R.id.value_5);
+        band_one_5 = findViewById(R.id.band_one_5);
+        band_two_5 = findViewById(R.id.band_two_5);
+        band_three_5 = findViewById(R.id.band_three_5);
+        band_four_5 = findViewById(R.id.band_four_5);
+        band_five_5 = findViewById(R.id.band_five_5);
+        value_5 = findViewById(R.id.value_5);
 
-        band_one_6 = (ImageView) findViewById(R.id.band_one_6);
-        band_two_6 = (ImageView) findViewById(R.id.band_two_6);
-        band_three_6 = (ImageView) findViewById(R.id.band_three_6);
-        band_four_6 = (ImageView) findViewById(R.id.band_four_6);
-        band_five_6 = (ImageView) findViewById(R.id.band_five_6);
-        band_six_6 = (ImageView) findViewById(R.id.band_six_6);
-        value_6 = (TextView) findViewById(R.id.value_6);
+        band_one_6 = findViewById(R.id.band_one_6);
+        band_two_6 = findViewById(R.id.band_two_6);
+        band_three_6 = findViewById(R.id.band_three_6);
+        band_four_6 = findViewById(R.id.band_four_6);
+        band_five_6 = findViewById(R.id.band_five_6);
+        band_six_6 = findViewById(R.id.band_six_6);
+        value_6 = findViewById(R.id.value_6);
 
 
         // Each case maps a spinner position to a strip drawable and a numeric or text value;
