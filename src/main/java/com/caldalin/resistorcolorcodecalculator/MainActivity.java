@@ -276,8 +276,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
 
         else if (item.getItemId() == R.id.rate) {
-            Intent browserIntent = null;
-            browserIntent = new Intent(Intent.ACTION_VIEW,
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://play.google.com/store/apps/details?id=com.caldalin.resistorcolorcodecalculator"));
             startActivity(browserIntent);
         }
