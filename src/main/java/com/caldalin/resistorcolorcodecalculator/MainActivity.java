@@ -229,13 +229,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // instead of crashing.
         if (item.getItemId() == R.id.share) {
             try {
-                Intent anotherintent = new Intent(Intent.ACTION_SEND);
-                anotherintent.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 String sub = "Resistor Color Code Calculator";
-                anotherintent.putExtra(Intent.EXTRA_SUBJECT, sub);
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, sub);
                 String shareApp = "https://play.google.com/store/apps/details?id=com.caldalin.resistorcolorcodecalculator";
-                anotherintent.putExtra(Intent.EXTRA_TEXT, shareApp + "\n\n");
-                startActivity(Intent.createChooser(anotherintent, "share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareApp + "\n\n");
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             } catch (Exception e) {
                 Toast.makeText(MainActivity.this, "Error Occurred", Toast.LENGTH_SHORT).show();
             }
